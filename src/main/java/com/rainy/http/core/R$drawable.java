@@ -1,0 +1,337 @@
+package com.rainy.http.core;
+
+/**
+ * Each constant is a packed Android resource ID of the form 0xPPTTEEEE: the top byte is the
+ * package, the next byte is the resource type, and the low 16 bits are the entry index. Every
+ * field here uses package 0x7f, the application package, and type 0x07. Only the entry index
+ * differs between fields. The fields are static final int compile-time constants, so Java copies
+ * their values into any class that reads them. A changed value only reaches code that is
+ * recompiled against this class.
+ */
+public final class R$drawable {
+  /**
+   * Worked example: 0x7f070008 splits into package 0x7f, type 0x07 and entry 0x0008. This is the
+   * lowest entry in the table, so IDs here do not start at entry 0.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f070008;
+  
+  public static final int abc_action_bar_item_background_material = 0x7f070009;
+  
+  public static final int abc_btn_borderless_material = 0x7f07000a;
+  
+  public static final int abc_btn_check_material = 0x7f07000b;
+  
+  public static final int abc_btn_check_material_anim = 0x7f07000c;
+  
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f07000d;
+  
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f07000e;
+  
+  public static final int abc_btn_colored_material = 0x7f07000f;
+  
+  public static final int abc_btn_default_mtrl_shape = 0x7f070010;
+  
+  public static final int abc_btn_radio_material = 0x7f070011;
+  
+  public static final int abc_btn_radio_material_anim = 0x7f070012;
+  
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f070013;
+  
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f070014;
+  
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f070015;
+  
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f070016;
+  
+  public static final int abc_cab_background_internal_bg = 0x7f070017;
+  
+  public static final int abc_cab_background_top_material = 0x7f070018;
+  
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f070019;
+  
+  public static final int abc_control_background_material = 0x7f07001a;
+  
+  public static final int abc_dialog_material_background = 0x7f07001b;
+  
+  public static final int abc_edit_text_material = 0x7f07001c;
+  
+  public static final int abc_ic_ab_back_material = 0x7f07001d;
+  
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f07001e;
+  
+  public static final int abc_ic_clear_material = 0x7f07001f;
+  
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f070020;
+  
+  public static final int abc_ic_go_search_api_material = 0x7f070021;
+  
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f070022;
+  
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f070023;
+  
+  public static final int abc_ic_menu_overflow_material = 0x7f070024;
+  
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f070025;
+  
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f070026;
+  
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f070027;
+  
+  public static final int abc_ic_search_api_material = 0x7f070028;
+  
+  public static final int abc_ic_voice_search_api_material = 0x7f070029;
+  
+  public static final int abc_item_background_holo_dark = 0x7f07002a;
+  
+  public static final int abc_item_background_holo_light = 0x7f07002b;
+  
+  public static final int abc_list_divider_material = 0x7f07002c;
+  
+  public static final int abc_list_divider_mtrl_alpha = 0x7f07002d;
+  
+  public static final int abc_list_focused_holo = 0x7f07002e;
+  
+  public static final int abc_list_longpressed_holo = 0x7f07002f;
+  
+  public static final int abc_list_pressed_holo_dark = 0x7f070030;
+  
+  public static final int abc_list_pressed_holo_light = 0x7f070031;
+  
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f070032;
+  
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f070033;
+  
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f070034;
+  
+  public static final int abc_list_selector_disabled_holo_light = 0x7f070035;
+  
+  public static final int abc_list_selector_holo_dark = 0x7f070036;
+  
+  public static final int abc_list_selector_holo_light = 0x7f070037;
+  
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f070038;
+  
+  public static final int abc_popup_background_mtrl_mult = 0x7f070039;
+  
+  public static final int abc_ratingbar_indicator_material = 0x7f07003a;
+  
+  public static final int abc_ratingbar_material = 0x7f07003b;
+  
+  public static final int abc_ratingbar_small_material = 0x7f07003c;
+  
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f07003d;
+  
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f07003e;
+  
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f07003f;
+  
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f070040;
+  
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f070041;
+  
+  public static final int abc_seekbar_thumb_material = 0x7f070042;
+  
+  public static final int abc_seekbar_tick_mark_material = 0x7f070043;
+  
+  public static final int abc_seekbar_track_material = 0x7f070044;
+  
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f070045;
+  
+  public static final int abc_spinner_textfield_background_material = 0x7f070046;
+  
+  public static final int abc_star_black_48dp = 0x7f070047;
+  
+  public static final int abc_star_half_black_48dp = 0x7f070048;
+  
+  public static final int abc_switch_thumb_material = 0x7f070049;
+  
+  public static final int abc_switch_track_mtrl_alpha = 0x7f07004a;
+  
+  public static final int abc_tab_indicator_material = 0x7f07004b;
+  
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f07004c;
+  
+  public static final int abc_text_cursor_material = 0x7f07004d;
+  
+  public static final int abc_text_select_handle_left_mtrl = 0x7f07004e;
+  
+  public static final int abc_text_select_handle_middle_mtrl = 0x7f07004f;
+  
+  public static final int abc_text_select_handle_right_mtrl = 0x7f070050;
+  
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f070051;
+  
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f070052;
+  
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f070053;
+  
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f070054;
+  
+  public static final int abc_textfield_search_material = 0x7f070055;
+  
+  /**
+   * Entries rise in the same order as the names sort alphabetically, and no value repeats. Code
+   * may compare these IDs for equality but must not do arithmetic on them to reach a neighbouring
+   * drawable.
+   */
+  public static final int abc_vector_test = 0x7f070056;
+  
+  /**
+   * The entry index jumps from 0x0056 to 0x00d9 at this point. Because of such gaps, a field's
+   * value cannot be worked out from its position in this list or from a count of the fields above
+   * it.
+   */
+  public static final int avd_hide_password = 0x7f0700d9;
+  
+  public static final int avd_show_password = 0x7f0700da;
+  
+  public static final int btn_checkbox_checked_mtrl = 0x7f07015f;
+  
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f070160;
+  
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f070161;
+  
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f070162;
+  
+  public static final int btn_radio_off_mtrl = 0x7f07016b;
+  
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f07016c;
+  
+  public static final int btn_radio_on_mtrl = 0x7f07016d;
+  
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f07016e;
+  
+  public static final int design_fab_background = 0x7f07017a;
+  
+  public static final int design_ic_visibility = 0x7f07017b;
+  
+  public static final int design_ic_visibility_off = 0x7f07017c;
+  
+  public static final int design_password_eye = 0x7f07017d;
+  
+  public static final int design_snackbar_background = 0x7f07017e;
+  
+  /**
+   * Another jump, from 0x017e to 0x0205. Even drawables with related names, such as the ic_ and
+   * mtrl_ icons below, do not have contiguous IDs.
+   */
+  public static final int ic_clock_black_24dp = 0x7f070205;
+  
+  public static final int ic_keyboard_black_24dp = 0x7f070213;
+  
+  public static final int ic_m3_chip_check = 0x7f07021b;
+  
+  public static final int ic_m3_chip_checked_circle = 0x7f07021c;
+  
+  public static final int ic_m3_chip_close = 0x7f07021d;
+  
+  public static final int ic_mtrl_checked_circle = 0x7f07022d;
+  
+  public static final int ic_mtrl_chip_checked_black = 0x7f07022e;
+  
+  public static final int ic_mtrl_chip_checked_circle = 0x7f07022f;
+  
+  public static final int ic_mtrl_chip_close_circle = 0x7f070230;
+  
+  /**
+   * The index jumps from 0x0230 to 0x0383 here. Within the m3_, material_ and mtrl_ groups the IDs
+   * then run almost consecutively, with single gaps such as 0x0394 to 0x039b.
+   */
+  public static final int m3_appbar_background = 0x7f070383;
+  
+  public static final int m3_popupmenu_background_overlay = 0x7f070384;
+  
+  public static final int m3_radiobutton_ripple = 0x7f070385;
+  
+  public static final int m3_selection_control_ripple = 0x7f070386;
+  
+  public static final int m3_tabs_background = 0x7f070387;
+  
+  public static final int m3_tabs_line_indicator = 0x7f070388;
+  
+  public static final int m3_tabs_rounded_line_indicator = 0x7f070389;
+  
+  public static final int m3_tabs_transparent_background = 0x7f07038a;
+  
+  public static final int material_cursor_drawable = 0x7f07038b;
+  
+  public static final int material_ic_calendar_black_24dp = 0x7f07038c;
+  
+  public static final int material_ic_clear_black_24dp = 0x7f07038d;
+  
+  public static final int material_ic_edit_black_24dp = 0x7f07038e;
+  
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f07038f;
+  
+  public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f070390;
+  
+  public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f070391;
+  
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f070392;
+  
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f070393;
+  
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f070394;
+  
+  public static final int mtrl_dialog_background = 0x7f07039b;
+  
+  public static final int mtrl_dropdown_arrow = 0x7f07039c;
+  
+  public static final int mtrl_ic_arrow_drop_down = 0x7f07039d;
+  
+  public static final int mtrl_ic_arrow_drop_up = 0x7f07039e;
+  
+  public static final int mtrl_ic_cancel = 0x7f07039f;
+  
+  public static final int mtrl_ic_error = 0x7f0703a0;
+  
+  public static final int mtrl_navigation_bar_item_background = 0x7f0703a1;
+  
+  public static final int mtrl_popupmenu_background = 0x7f0703a2;
+  
+  public static final int mtrl_popupmenu_background_overlay = 0x7f0703a3;
+  
+  public static final int mtrl_tabs_default_indicator = 0x7f0703a4;
+  
+  /**
+   * The index steps from 0x03a5 to 0x03a7, skipping 0x03a6. A one-step difference between two
+   * names therefore does not mean a one-step difference between their IDs.
+   */
+  public static final int navigation_empty_icon = 0x7f0703a5;
+  
+  public static final int notification_action_background = 0x7f0703a7;
+  
+  public static final int notification_bg = 0x7f0703a8;
+  
+  public static final int notification_bg_low = 0x7f0703a9;
+  
+  public static final int notification_bg_low_normal = 0x7f0703aa;
+  
+  public static final int notification_bg_low_pressed = 0x7f0703ab;
+  
+  public static final int notification_bg_normal = 0x7f0703ac;
+  
+  public static final int notification_bg_normal_pressed = 0x7f0703ad;
+  
+  public static final int notification_icon_background = 0x7f0703ae;
+  
+  public static final int notification_template_icon_bg = 0x7f0703af;
+  
+  public static final int notification_template_icon_low_bg = 0x7f0703b0;
+  
+  public static final int notification_tile_bg = 0x7f0703b1;
+  
+  public static final int notify_panel_notification_icon_bg = 0x7f0703b2;
+  
+  /**
+   * The largest jump in the table, from 0x03b2 to 0x048a. The highest entry is 0x048d, which still
+   * fits easily within the 16-bit entry field (at most 0xffff).
+   */
+  public static final int test_custom_background = 0x7f07048a;
+  
+  public static final int test_level_drawable = 0x7f07048b;
+  
+  public static final int tooltip_frame_dark = 0x7f07048c;
+  
+  public static final int tooltip_frame_light = 0x7f07048d;
+}

@@ -1,0 +1,15 @@
+package com.zalveren.privateapphiding.module.guide
+
+import android.widget.TextView
+import androidx.navigation.ui.b_2
+import com.zalveren.privateapphiding.R
+import com.rainy.dialog.CommonDialog
+
+val configureNavigationDialog: (commonDialog: CommonDialog) -> Unit = { commonDialog ->
+    commonDialog.k(false)
+    commonDialog.l(0.7f)
+    commonDialog.q(R.layout.widget_dialog) { view, dialog ->
+        view.findViewById<TextView>(R.id.cancel).setOnClickListener { dialog.dismiss() }
+        view.findViewById<TextView>(R.id.set_now).setOnClickListener(b_2(1, commonDialog, dialog))
+    }
+}

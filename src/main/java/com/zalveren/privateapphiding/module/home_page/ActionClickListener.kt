@@ -1,0 +1,44 @@
+package com.zalveren.privateapphiding.module.home_page
+
+import android.app.Dialog
+import android.view.View
+
+import com.zalveren.privateapphiding.module.home_page.app_lock.calculator.Vest3CalculatorFragment
+import com.rainy.base.WebAct
+
+/**
+ * 按 kind 分派的点击监听：0 关闭弹窗，1 计算器输入 8，其他关闭页面
+ */
+class ActionClickListener(
+    val target: View.OnCreateContextMenuListener,
+    val kind: Int
+) : View.OnClickListener {
+    /**
+     * The kind decides how target is cast: 0 needs a Dialog, 1 a Vest3CalculatorFragment, anything
+     * else a WebAct. A mismatch throws ClassCastException.
+     */
+    override fun onClick(v: View) {
+        when (kind) {
+            0 -> {
+                val dialog = target as Dialog
+                dialog.dismiss()
+            }
+
+            1 -> {
+                val fragment = target as Vest3CalculatorFragment
+                // When state is true, the old input is cleared first, so "12" becomes "8" rather
+                // than "128".
+                if (fragment.viewModel.state.value == true) {
+                    fragment.viewModel.state.value = false
+                    fragment.viewModel.inputText.value = ""
+                }
+                fragment.viewModel.inputText.value = fragment.viewModel.inputText.value + "8"
+            }
+
+            else -> {
+                val activity = target as WebAct
+                activity.finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.zalveren.privateapphiding.module.home_page
+
+import com.zalveren.privateapphiding.data.adapter.autoLoginAndAutoVip
+
+class SpaceRewardOverCallback(private val fragment: Vest3HomePageFragment) : (Boolean) -> Unit {
+    override fun invoke(isOver: Boolean) {
+        // When isOver is true, login and membership are tried, and the editor opens on success.
+        // Otherwise the editor opens only through the reward-video flow.
+        if (isOver) {
+            fragment.requireActivity().autoLoginAndAutoVip(
+                fragment.loginLauncher.value,
+                fragment.vipLauncher.value,
+                true,
+                EditIconLoginCallback(fragment)
+            )
+        } else {
+            OpenEditIconAction(fragment).let {
+                fragment.runWithRewardVideo("input_space_reward_over", it)
+            }
+        }
+    }
+}

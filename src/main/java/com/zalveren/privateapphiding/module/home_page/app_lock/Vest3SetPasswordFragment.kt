@@ -1,0 +1,43 @@
+package com.zalveren.privateapphiding.module.home_page.app_lock
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import com.zalveren.privateapphiding.databinding.FragmentSetPasswordVest3Binding
+import com.zalveren.privateapphiding.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import preference.PrefsUtil
+
+class Vest3SetPasswordFragment : MYBaseFragment<FragmentSetPasswordVest3Binding, Vest3SetPasswordViewModel>() {
+    private val viewModel: Vest3SetPasswordViewModel by viewModel()
+    override fun isTopBarHidden(): Boolean {
+        return false
+    }
+    override fun getViewModel(): Vest3SetPasswordViewModel {
+        return viewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        //绑定VM
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this@Vest3SetPasswordFragment
+        mViewBinding.lifecycleOwner = this
+        topBar?.setTitle("")
+        val vau = PrefsUtil.get(requireContext(), "is_window_hidden","") as String
+        if(vau!=""){
+            requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        } else{
+            requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }
+        val password = PrefsUtil.get(requireContext(), "file_password","") as String
+        if(password!=""){
+            mViewBinding.hintSetPass2.visibility=View.VISIBLE
+            mViewBinding.hintSetPass.text="重设密码"
+            mViewBinding.hintSetPass2.text="解除密码"
+        }else{
+            mViewBinding.hintSetPass.text="设置密码"
+            mViewBinding.hintSetPass2.visibility=View.GONE
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.zalveren.privateapphiding.module.splash.splash_set_password
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import ad.NativeAdHelper
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.util.AdOptionUtil
+import com.zalveren.privateapphiding.databinding.FragmentSetAPasswordBinding
+import com.zalveren.privateapphiding.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import prefs.SpUtil
+
+class NewSetPasswordFragment :
+    MYBaseFragment<FragmentSetAPasswordBinding, NewSetPasswordViewModel>() {
+    val adLoader: NativeAdHelper by lazy { NativeAdHelper(requireActivity()) }
+    var pendingFlag = false
+    /**
+     * arguments carries the "change_or_remove" value put by PasswordPageLauncher, and the
+     * ViewModel reads it.
+     */
+    override val viewModel: NewSetPasswordViewModel by viewModel {
+        parametersOf(arguments)
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+    var password: String = ""
+
+    override val isLoadingEnabled: Boolean get() = false
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        // The native ad loads only when this placement is enabled.
+        if(AdOptionUtil.isEnabled("native_password_input_page")){
+            adLoader.loadAd("NATIVE_PLACEMENT_ID_PLACEHOLDER", mViewBinding.adContainer)
+        }
+        // Modes "3" and "4" show old-password verification and load the saved "file_password". Any
+        // other value, null included, shows the set-password screen.
+        if (viewModel.changeOrRemove == "3" || viewModel.changeOrRemove == "4") {
+            mViewBinding.tvTitle.text = "旧密码验证"
+            mViewBinding.tvTip1.visibility = View.GONE
+            mViewBinding.tvTip2.visibility = View.VISIBLE
+            password = SpUtil.get(requireContext(), "file_password", "") as String
+        } else {
+            mViewBinding.tvTitle.text = "设置密码"
+            mViewBinding.tvTip1.visibility = View.VISIBLE
+            mViewBinding.tvTip2.visibility = View.GONE
+        }
+    }
+
+    fun appendDigit(digit: Int) {
+        // Caps input at four digits. The Int is appended as text, so "12" plus 3 gives "123".
+        if (viewModel.passwordInput.value?.length!! >= 4) return
+        viewModel.passwordInput.value += digit
+    }
+
+    object PasswordPageLauncher {
+        fun launch(any: Fragment, flag: String?) {
+            val starter = IntentStarter(any)
+            starter.put("change_or_remove", flag)
+            starter.startFragment(NewSetPasswordFragment::class.java)
+        }
+    }
+
+}
