@@ -1,6 +1,7 @@
 package com.zalveren.privateapphiding.module.base
 
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import statusbar.StatusBarUtil
@@ -64,6 +65,10 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     private val nativeAdHelper by lazy { NativeAdHelper(requireActivity()) }
 
+    /** Start the sign-in page and the member page, for autoLoginAndAutoVip. */
+    val loginLauncher = lazyOf(registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {})
+    val vipLauncher = lazyOf(registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {})
+
     var pendingRewardAction: (() -> Unit)? = null
     var pendingInterstitialAction: (() -> Unit)? = null
 
@@ -116,15 +121,15 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
         pendingRewardAction = action
         // The loading stays up until a load callback, or the cached path below, hides it.
-        getViewModel().showLoading()
+        viewModel.showLoading()
         val helper = rewardHelper
         val listener = object : ATRewardVideoAutoLoadListener {
             override fun onRewardVideoAutoLoadFail(placementId: String?, error: AdError?) {
-                getViewModel().hideLoading()
+                viewModel.hideLoading()
             }
 
             override fun onRewardVideoAutoLoaded(placementId: String?) {
-                getViewModel().hideLoading()
+                viewModel.hideLoading()
             }
         }
         val placementIds = helper.placementIds

@@ -1,9 +1,9 @@
 package com.zalveren.privateapphiding.module.guide
 
 import android.widget.TextView
-import com.welsalia.common.module.main.MainDismissDialogClickListener
 import com.welsalia.common.widget.WidgetDialogClickListener
 import com.zalveren.privateapphiding.R
+import com.zalveren.privateapphiding.module.home_page.ActionClickListener
 import com.rainy.dialog.CommonDialog
 
 val configurePasswordPromptDialog: (commonDialog: CommonDialog) -> Unit = { commonDialog ->
@@ -11,9 +11,9 @@ val configurePasswordPromptDialog: (commonDialog: CommonDialog) -> Unit = { comm
     commonDialog.l(0.7f)
     commonDialog.q(R.layout.widget_dialog) { view, dialog ->
         view.findViewById<TextView>(R.id.cancel).setOnClickListener(
-            MainDismissDialogClickListener(
+            ActionClickListener(
                 dialog,
-                1
+                0
             )
         )
         view.findViewById<TextView>(R.id.set_now).setOnClickListener(

@@ -24,21 +24,25 @@ class ActionClickListener(
                 dialog.dismiss()
             }
 
-            1 -> {
-                val fragment = target as Vest3CalculatorFragment
-                // When state is true, the old input is cleared first, so "12" becomes "8" rather
-                // than "128".
-                if (fragment.viewModel.state.value == true) {
-                    fragment.viewModel.state.value = false
-                    fragment.viewModel.inputText.value = ""
-                }
-                fragment.viewModel.inputText.value = fragment.viewModel.inputText.value + "8"
-            }
+            1 -> type(target as Vest3CalculatorFragment, "8")
 
             else -> {
                 val activity = target as WebAct
                 activity.finish()
             }
+        }
+    }
+
+    companion object {
+        /** Types key on the calculator, the rule of every key that types. */
+        fun type(fragment: Vest3CalculatorFragment, key: String) {
+            // When state is true, the old input is cleared first, so "12" becomes "8" rather
+            // than "128".
+            if (fragment.viewModel.state.value == true) {
+                fragment.viewModel.state.value = false
+                fragment.viewModel.passwordInput.value = ""
+            }
+            fragment.viewModel.passwordInput.value = fragment.viewModel.passwordInput.value + key
         }
     }
 }

@@ -23,7 +23,7 @@ class ItemOptionsDialogSetup(
      */
     override fun invoke(rootView: View, dialog: Dialog) {
         val cancelBtn = rootView.findViewById<TextView>(R.id.dialog_cancel)
-        cancelBtn.setOnClickListener(CancelClickListener(dialog, 0))
+        cancelBtn.setOnClickListener(ActionClickListener(dialog, 0))
         val confirmBtn = rootView.findViewById<TextView>(R.id.dialog_confirm)
         // Confirm receives this item's info, so the action applies only to the entry this dialog
         // was opened for.

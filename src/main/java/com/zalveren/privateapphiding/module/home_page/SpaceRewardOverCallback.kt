@@ -7,7 +7,8 @@ class SpaceRewardOverCallback(private val fragment: Vest3HomePageFragment) : (Bo
         // When isOver is true, login and membership are tried, and the editor opens on success.
         // Otherwise the editor opens only through the reward-video flow.
         if (isOver) {
-            fragment.requireActivity().autoLoginAndAutoVip(
+            autoLoginAndAutoVip(
+                fragment.requireActivity(),
                 fragment.loginLauncher.value,
                 fragment.vipLauncher.value,
                 true,

@@ -29,7 +29,7 @@ class VipDialogBinder : (DialogVipBinding, Dialog) -> Unit {
         val dialogIncentiveClose = binding.dialogIncentiveClose
         // Close only dismisses. The purchase listener receives both the wrapper and the platform
         // dialog.
-        dialogIncentiveClose.setOnClickListener(CloseDialogClickListener(dialog))
+        dialogIncentiveClose.setOnClickListener(ActionClickListener(dialog, 0))
         val dialogVip = binding.dialogVip
         dialogVip.setOnClickListener(VipPurchaseClickListener(fragment, bindDialog, dialog))
     }

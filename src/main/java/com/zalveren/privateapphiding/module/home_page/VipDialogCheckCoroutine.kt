@@ -3,7 +3,7 @@ package com.zalveren.privateapphiding.module.home_page
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-import com.welsalia.common.util.FeatureSwitch
+import com.welsalia.common.util.AdSwitchUtil
 import com.rainy.dialog.CommonDialogLauncher
 
 /**
@@ -16,7 +16,7 @@ class VipDialogCheckCoroutine(
         delay(500L)
         // The member dialog shows only when the switch is on and goods exist. That path returns,
         // so onVipCheckDone runs only when no dialog appears.
-        if (FeatureSwitch.isEnabled("vip_dialog")) {
+        if (AdSwitchUtil.isEnabled("vip_dialog")) {
             val goods = fragment.viewModel.goodsList
             if (goods != null && goods.isNotEmpty()) {
                 CommonDialogLauncher.launch(VipDialogInitializer(fragment)).show(fragment)

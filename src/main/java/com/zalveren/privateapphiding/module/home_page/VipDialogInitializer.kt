@@ -17,9 +17,9 @@ class VipDialogInitializer : (CommonBindDialog<DialogVipBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogVipBinding>) {
         // The layout must be dialog_vip, because the bind setup expects the DialogVipBinding
         // generated from it.
-        dialog.layoutId = R.layout.dialog_vip
+        dialog.layoutRes = R.layout.dialog_vip
         // The binder receives this same wrapper, which it passes on to the purchase listener.
         val bindSetup = VipDialogBinder(fragment, dialog)
-        dialog.setBindSetup(bindSetup)
+        dialog.initHandler = bindSetup
     }
 }

@@ -3,18 +3,19 @@ package com.zalveren.privateapphiding.module.home_page.app_lock
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import com.rainy.dialog.commonDialog
+import com.welsalia.base.util.IntentStarter
 import com.zalveren.privateapphiding.databinding.FragmentSetPasswordVest3Binding
 import com.zalveren.privateapphiding.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.zalveren.privateapphiding.module.guide.PsdGuideFragment
+import com.zalveren.privateapphiding.module.guide.configureNavigationDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import preference.PrefsUtil
 
 class Vest3SetPasswordFragment : MYBaseFragment<FragmentSetPasswordVest3Binding, Vest3SetPasswordViewModel>() {
-    private val viewModel: Vest3SetPasswordViewModel by viewModel()
+    override val viewModel: Vest3SetPasswordViewModel by viewModel()
     override fun isTopBarHidden(): Boolean {
         return false
-    }
-    override fun getViewModel(): Vest3SetPasswordViewModel {
-        return viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -39,5 +40,15 @@ class Vest3SetPasswordFragment : MYBaseFragment<FragmentSetPasswordVest3Binding,
             mViewBinding.hintSetPass.text="设置密码"
             mViewBinding.hintSetPass2.visibility=View.GONE
         }
+    }
+
+    /** hintSetPass, bound in the layout. */
+    fun onSetPasswordClick() {
+        commonDialog(configureNavigationDialog).o(this)
+    }
+
+    /** hintSetPass2, bound in the layout. */
+    fun onRemovePasswordClick() {
+        IntentStarter(this).startFragment(PsdGuideFragment::class.java)
     }
 }

@@ -1,17 +1,20 @@
 package com.zalveren.privateapphiding.module.splash.select_icon
 
+import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.zalveren.privateapphiding.data.adapter.NewIconGuideAdapter
+import com.zalveren.privateapphiding.module.base.MYBaseFragment
 
 class IconSelectListener(
-    private val fragment: NewSelectIconFragment,
+    private val fragment: MYBaseFragment<*, Vest3SelectIconViewModel>,
     private val adapter: NewIconGuideAdapter
-) : BaseQuickAdapter.j_2 {
+) : OnItemClickListener {
     /**
      * Keeps exactly one icon flagged: every flag is cleared, the tapped position is set, and the
      * list is handed back to the adapter.
      */
-    override fun a(quickAdapter: BaseQuickAdapter<*, *>?, position: Int) {
+    override fun onItemClick(quickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         fragment.apply {
             viewModel.noIconSelected.value = false
             viewModel.selectedIndex = position
@@ -21,7 +24,7 @@ class IconSelectListener(
             }
 
             viewModel.iconList[position].selectFlag = true
-            adapter.setNewData(viewModel.iconList)
+            adapter.setList(viewModel.iconList)
         }
     }
 }

@@ -1,6 +1,9 @@
 package com.zalveren.privateapphiding.module.splash.select_icon
 
 import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.zalveren.privateapphiding.data.bean.IconBean
@@ -55,5 +58,20 @@ class Vest3SelectIconViewModel(
         ".SplashActivity9",
         ".SplashActivity10"
     )
+
+    init {
+        iconResIds.mapTo(iconList) { IconBean(it, false) }
+    }
+
+    /** Makes the selected icon's launcher alias the only enabled one. */
+    fun applySelectedIcon(context: Context) {
+        aliasNames.forEachIndexed { index, alias ->
+            val state = if (index == selectedIndex) PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+            else PackageManager.COMPONENT_ENABLED_STATE_DISABLED
+            context.packageManager.setComponentEnabledSetting(
+                ComponentName(context.packageName, context.packageName + alias), state, PackageManager.DONT_KILL_APP
+            )
+        }
+    }
 
 }

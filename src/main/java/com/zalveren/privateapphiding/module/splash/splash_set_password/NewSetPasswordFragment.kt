@@ -3,18 +3,18 @@ package com.zalveren.privateapphiding.module.splash.splash_set_password
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import ad.NativeAdHelper
+import ad.NativeAdLoader
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.AdSwitchUtil
 import com.zalveren.privateapphiding.databinding.FragmentSetAPasswordBinding
 import com.zalveren.privateapphiding.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import prefs.SpUtil
+import preference.PrefsUtil
 
 class NewSetPasswordFragment :
     MYBaseFragment<FragmentSetAPasswordBinding, NewSetPasswordViewModel>() {
-    val adLoader: NativeAdHelper by lazy { NativeAdHelper(requireActivity()) }
+    val adLoader: NativeAdLoader by lazy { NativeAdLoader(requireActivity()) }
     var pendingFlag = false
     /**
      * arguments carries the "change_or_remove" value put by PasswordPageLauncher, and the
@@ -36,8 +36,8 @@ class NewSetPasswordFragment :
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         // The native ad loads only when this placement is enabled.
-        if(AdOptionUtil.isEnabled("native_password_input_page")){
-            adLoader.loadAd("NATIVE_PLACEMENT_ID_PLACEHOLDER", mViewBinding.adContainer)
+        if(AdSwitchUtil.isEnabled("native_password_input_page")){
+            adLoader.load("NATIVE_PLACEMENT_ID_PLACEHOLDER", mViewBinding.adContainer)
         }
         // Modes "3" and "4" show old-password verification and load the saved "file_password". Any
         // other value, null included, shows the set-password screen.
@@ -45,7 +45,7 @@ class NewSetPasswordFragment :
             mViewBinding.tvTitle.text = "旧密码验证"
             mViewBinding.tvTip1.visibility = View.GONE
             mViewBinding.tvTip2.visibility = View.VISIBLE
-            password = SpUtil.get(requireContext(), "file_password", "") as String
+            password = PrefsUtil.get(requireContext(), "file_password", "") as String
         } else {
             mViewBinding.tvTitle.text = "设置密码"
             mViewBinding.tvTip1.visibility = View.VISIBLE

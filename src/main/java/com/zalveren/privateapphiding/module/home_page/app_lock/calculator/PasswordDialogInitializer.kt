@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import android.widget.TextView
 import com.zalveren.privateapphiding.R
-import com.zalveren.privateapphiding.module.guide.DismissPolicyDialogOnClickListener
+import com.zalveren.privateapphiding.module.home_page.ActionClickListener
 import com.rainy.dialog.CommonDialog
 
 //设置密码对话框
@@ -22,7 +22,7 @@ class PasswordDialogInitializer(
         view.findViewById<TextView>(R.id.content).text =content
         view.findViewById<TextView>(R.id.filed_create).text = "取消设置"
         view.findViewById<TextView>(R.id.deleted).text = notarize
-        view.findViewById<TextView>(R.id.filed_create).setOnClickListener(DismissPolicyDialogOnClickListener(dialog, 1))
+        view.findViewById<TextView>(R.id.filed_create).setOnClickListener(ActionClickListener(dialog!!, 0))
         view.findViewById<TextView>(R.id.deleted).setOnClickListener(
             PasswordSetListener(commonDialog, passWord, dialog,fragment)
         )

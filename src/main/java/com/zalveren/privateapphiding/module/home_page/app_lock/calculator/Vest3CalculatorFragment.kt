@@ -19,10 +19,10 @@ import com.welsalia.common.widget.WidgetClickListener
 import com.welsalia.topon.module.splash.TopOnSplashAdActivity
 import com.zalveren.privateapphiding.databinding.FragmentCalculatorVest3Binding
 import com.zalveren.privateapphiding.module.base.MYBaseFragment
-import com.zalveren.privateapphiding.module.home_page.HomeActionClickListener
+import com.zalveren.privateapphiding.module.home_page.ActionClickListener
 import com.zalveren.privateapphiding.module.home_page.HomeClickListener
 import com.zalveren.privateapphiding.module.main.MainActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import preference.PrefsUtil
 
@@ -32,7 +32,7 @@ class Vest3CalculatorFragment : MYBaseFragment<FragmentCalculatorVest3Binding, V
         fun start(any: TopOnSplashAdActivity) {
             val builder = IntentStarter(any)
             builder.put("calculator_status",0)
-            IntentStarter.startFragment(builder, Vest3CalculatorFragment::class.java)
+            builder.startFragment(Vest3CalculatorFragment::class.java)
         }
     }
 
@@ -41,8 +41,7 @@ class Vest3CalculatorFragment : MYBaseFragment<FragmentCalculatorVest3Binding, V
     }
     private var prefs: SharedPreferences? = null
 
-    private val viewModel: Vest3CalculatorViewModel by viewModel { parametersOf(arguments) }
-    override fun getViewModel(): Vest3CalculatorViewModel = viewModel
+    override val viewModel: Vest3CalculatorViewModel by viewModel { parametersOf(arguments) }
 
     private val adLoader: NativeAdLoader by lazy { NativeAdLoader(requireActivity()) }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -75,9 +74,9 @@ class Vest3CalculatorFragment : MYBaseFragment<FragmentCalculatorVest3Binding, V
         mViewBinding.btn5.setOnClickListener(androidx.navigation.b_2(this, 1))
         mViewBinding.btn6.setOnClickListener(HomeClickListener(this, 1))
         mViewBinding.btn7.setOnClickListener(WidgetClickListener(this, 1))
-        mViewBinding.btn8.setOnClickListener(HomeActionClickListener(this, 1))
+        mViewBinding.btn8.setOnClickListener(ActionClickListener(this, 1))
         mViewBinding.btn9.setOnClickListener(ArchClickListener(this, 1))
-        mViewBinding.btnNew.setOnClickListener(ActionClickListener())
+        mViewBinding.btnNew.setOnClickListener(NewPasswordClickListener(this))
         mViewBinding.btnDel.setOnClickListener(ViewClickListener(this, 1))
         mViewBinding.btnMul.setOnClickListener(FragmentClickListener(this, 2))
         viewModel.passwordInput.observe(viewLifecycleOwner, FunctionObserver(0) { rs ->
@@ -93,5 +92,10 @@ class Vest3CalculatorFragment : MYBaseFragment<FragmentCalculatorVest3Binding, V
         }else{
             mViewBinding.titleCalculator.visibility = View.INVISIBLE
         }
+    }
+
+    /** Leaves the calculator: the page that opened it, or the app, shows again. */
+    fun openNextPage() {
+        requireActivity().finish()
     }
 }

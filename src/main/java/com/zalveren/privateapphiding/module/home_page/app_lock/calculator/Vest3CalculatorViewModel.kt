@@ -14,6 +14,7 @@ class Vest3CalculatorViewModel(
     var counter = 0
     val passwordInput: MutableLiveData<String> = MutableLiveData("")
     val enabled: MutableLiveData<Boolean> = MutableLiveData(false)
+    val state = MutableLiveData(false)
     var input=""
     var tempInput=""
     var password = ""

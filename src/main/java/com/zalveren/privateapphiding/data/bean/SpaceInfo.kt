@@ -1,0 +1,6 @@
+package com.zalveren.privateapphiding.data.bean
+
+/**
+ * An entry of a SpaceParentInfo list.
+ */
+class SpaceInfo

@@ -1,0 +1,16 @@
+package com.zalveren.privateapphiding.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout/dialog_incentive, which binds no view.
+ */
+public class DialogIncentiveBindingImpl extends ViewDataBinding {
+  public DialogIncentiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0);
+  }
+}

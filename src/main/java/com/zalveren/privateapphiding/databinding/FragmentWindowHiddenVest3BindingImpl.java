@@ -1,0 +1,16 @@
+package com.zalveren.privateapphiding.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout/fragment_window_hidden_vest3, which binds no view.
+ */
+public class FragmentWindowHiddenVest3BindingImpl extends ViewDataBinding {
+  public FragmentWindowHiddenVest3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0);
+  }
+}

@@ -1,0 +1,53 @@
+// Stand-in for the rainy dialog library's dialog: a DialogFragment showing a layout, set up by
+// k (cancelable), l (width as a share of the screen), q (layout and its set-up) and o (show).
+package com.rainy.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+
+open class CommonDialog : DialogFragment() {
+    private var layoutRes = 0
+    private var widthRatio = 0f
+    private var init: ((View, Dialog) -> Unit)? = null
+
+    fun k(cancelable: Boolean) {
+        isCancelable = cancelable
+    }
+
+    fun l(ratio: Float) {
+        widthRatio = ratio
+    }
+
+    fun q(layoutRes: Int, init: (View, Dialog) -> Unit) {
+        this.layoutRes = layoutRes
+        this.init = init
+    }
+
+    fun o(fragment: Fragment) {
+        show(fragment.childFragmentManager, null)
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = Dialog(requireContext())
+        val view = LayoutInflater.from(requireContext()).inflate(layoutRes, null)
+        dialog.setContentView(view)
+        init?.invoke(view, dialog)
+        return dialog
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (widthRatio > 0) {
+            val width = (resources.displayMetrics.widthPixels * widthRatio).toInt()
+            dialog?.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
+    }
+}
+
+/** A CommonDialog set up by init. */
+fun commonDialog(init: (CommonDialog) -> Unit): CommonDialog = CommonDialog().also(init)

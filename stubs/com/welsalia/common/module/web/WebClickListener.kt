@@ -1,0 +1,12 @@
+// Stand-in for a key listener of the library com.welsalia.common.module.web: on the calculator it types "0".
+package com.welsalia.common.module.web
+
+import android.view.View
+import com.zalveren.privateapphiding.module.home_page.ActionClickListener
+import com.zalveren.privateapphiding.module.home_page.app_lock.calculator.Vest3CalculatorFragment
+
+class WebClickListener(private val fragment: Vest3CalculatorFragment, val kind: Int) : View.OnClickListener {
+    override fun onClick(v: View) {
+        ActionClickListener.type(fragment, "0")
+    }
+}
