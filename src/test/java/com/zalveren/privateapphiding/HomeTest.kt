@@ -82,6 +82,7 @@ class HomeTest {
         rename(home, notes, "")
         assertEquals("请输入新名称", ShadowToast.getTextOfLatestToast())
         assertTrue(dialog().isShowing)
+        assertEquals("笔记", labels(home)[notes])
         rename(home, notes, "日记")
         assertEquals("修改成功！", ShadowToast.getTextOfLatestToast())
         val after = labels(home)
