@@ -13,7 +13,6 @@ import com.welsalia.kjzl.customappicon.activity.EditIconActivity
 import com.welsalia.wechatloginpay.PayManager
 import com.zalveren.privateapphiding.Screens.app
 import com.zalveren.privateapphiding.Screens.dialog
-import com.zalveren.privateapphiding.Screens.fragment
 import com.zalveren.privateapphiding.Screens.next
 import com.zalveren.privateapphiding.Screens.openHome
 import com.zalveren.privateapphiding.Screens.put
@@ -22,7 +21,6 @@ import com.zalveren.privateapphiding.Screens.texts
 import com.zalveren.privateapphiding.data.constant.AdConstants
 import com.zalveren.privateapphiding.data.constant.FileConstants
 import com.zalveren.privateapphiding.module.guide.PsdGuideFragment
-import com.zalveren.privateapphiding.module.home_page.Vest3HomePageFragment
 import com.zalveren.privateapphiding.module.home_page.app_lock.Vest3SetPasswordFragment
 import com.zalveren.privateapphiding.module.splash.member.Vest3MemberFragment
 import com.zalveren.privateapphiding.module.splash.select_icon.Vest3SelectIconFragment
@@ -124,10 +122,11 @@ class HomeTest {
     }
 
     @Test
-    fun memberPromptShowsTheSecondGoodsAndStaysUnpaid() {
+    fun memberPromptShowsTheSecondGoodsOverTheAppsAndStaysUnpaid() {
         AdSwitchUtil.setSwitch(AdConstants.VIP_DIALOG, true)
-        val home = home()
+        val home = openHome()
         val prompt = dialog()
+        assertTrue(labels(home).containsAll(listOf("笔记", "笔记本", "聊天")))
         assertEquals("¥68.00", prompt.findViewById<TextView>(R.id.real_price).text.toString())
         assertEquals("¥198.00", prompt.findViewById<TextView>(R.id.original_price).text.toString())
         tap(prompt.findViewById(R.id.dialog_vip))
@@ -136,7 +135,8 @@ class HomeTest {
         assertTrue(prompt.isShowing)
         tap(prompt.findViewById(R.id.dialog_incentive_close))
         assertFalse(prompt.isShowing)
-        // While the prompt was shown, the apps were not loaded.
-        assertNull(fragment<Vest3HomePageFragment>(home).viewModel.state.value)
+        // The apps stay listed, and the first-open password prompt does not follow the member prompt.
+        assertTrue(labels(home).containsAll(listOf("笔记", "笔记本", "聊天")))
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 }

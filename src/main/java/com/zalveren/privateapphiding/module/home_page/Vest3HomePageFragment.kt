@@ -48,10 +48,12 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
             SpaceRewardOverCallback(this)(AdSwitchUtil.isSwitchOn(AdConstants.INPUT_SPACE_REWARD_OVER))
         }
         mViewBinding.btnMember.setOnClickListener { OpenMemberPageAction(this)() }
-        // 第一次使用app,弹框提示
-        if (PrefsUtil.get(requireContext(), FileConstants.FIRST_SET_PASSWORD, false) == false) {
-            PrefsUtil.put(requireContext(), FileConstants.FIRST_SET_PASSWORD, true)
-            commonDialog(configurePasswordPromptDialog).o(this)
+        // 第一次使用app,弹框提示: only once the member check is over with no member prompt
+        viewModel.vipCheckDone.observe(viewLifecycleOwner) {
+            if (PrefsUtil.get(requireContext(), FileConstants.FIRST_SET_PASSWORD, false) == false) {
+                PrefsUtil.put(requireContext(), FileConstants.FIRST_SET_PASSWORD, true)
+                commonDialog(configurePasswordPromptDialog).o(this)
+            }
         }
         lifecycleScope.launch(block = VipDialogCheckCoroutine(this))
     }

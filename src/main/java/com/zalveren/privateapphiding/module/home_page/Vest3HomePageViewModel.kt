@@ -21,13 +21,23 @@ class Vest3HomePageViewModel(
     val goodsList: List<Goods>? = PayManager.goods(app)
 
     /**
-     * The member check is over: loads the apps.
+     * Set when the member check is over with no member prompt: the page may show its first-open
+     * password prompt.
      */
-    fun onVipCheckDone() {
+    val vipCheckDone = MutableLiveData<Boolean>()
+
+    /**
+     * The apps load when the page opens, whatever the member check finds.
+     */
+    init {
         val pm = getApplication<Application>().packageManager
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         state.value = pm.queryIntentActivities(launcher, 0).map {
             NewAppInfo(it.activityInfo.packageName, it.loadLabel(pm).toString())
         }
+    }
+
+    fun onVipCheckDone() {
+        vipCheckDone.value = true
     }
 }
