@@ -19,6 +19,7 @@ import com.zalveren.privateapphiding.data.constant.FileConstants
 import com.zalveren.privateapphiding.data.constant.SpConstant
 import com.zalveren.privateapphiding.module.guide.PsdGuideFragment
 import com.zalveren.privateapphiding.module.home_page.app_lock.calculator.Vest3CalculatorFragment
+import com.zalveren.privateapphiding.module.main.MainActivity
 import com.zalveren.privateapphiding.module.splash.member.Vest3MemberFragment
 import com.zalveren.privateapphiding.module.splash.splash_set_password.NewSetPasswordFragment
 import org.junit.After
@@ -69,20 +70,32 @@ class PasswordPagesTest {
     }
 
     @Test
-    fun passwordEntryTakesFourDigitsFromItsKeypad() {
+    fun passwordEntrySavesTheFourDigitsTypedOnItsKeypad() {
         val guide = guide()
         tap(guide.findViewById(R.id.btn_set))
         val entry = next()!!
         assertEquals(NewSetPasswordFragment::class.java.name, fragmentOf(entry))
         assertTrue(guide.isFinishing)
         assertEquals("设置密码", entry.findViewById<TextView>(R.id.tv_title).text.toString())
-        for (key in listOf(R.id.key1, R.id.key2, R.id.key3, R.id.key4, R.id.key5)) tap(entry.findViewById(key))
-        assertEquals("1234", entry.findViewById<TextView>(R.id.tv_password).text.toString())
+        for (key in listOf(R.id.key2, R.id.key3, R.id.key4)) tap(entry.findViewById(key))
+        assertEquals("2580", saved(FileConstants.FILE_PASSWORD))
+        assertFalse(entry.isFinishing)
+        for (key in listOf(R.id.key5, R.id.key6)) tap(entry.findViewById(key))
+        assertEquals("2345", entry.findViewById<TextView>(R.id.tv_password).text.toString())
+        assertEquals("2345", saved(FileConstants.FILE_PASSWORD))
+        assertEquals("密码设置成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(entry.isFinishing)
+        type(Screens.launchApp(), "2345")
+        assertEquals(MainActivity::class.java.name, next()!!.javaClass.name)
 
+        // The old-password mode keeps the page and the saved password as they were.
         val verify = start(entry.intent.apply { getBundleExtra(ContainerActivity.ARGUMENTS)!!.putString("change_or_remove", "3") })
         assertEquals("旧密码验证", verify.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals(View.VISIBLE, verify.findViewById<View>(R.id.tv_tip2).visibility)
-        assertEquals("2580", fragment<NewSetPasswordFragment>(verify).password)
+        assertEquals("2345", fragment<NewSetPasswordFragment>(verify).password)
+        for (key in listOf(R.id.key5, R.id.key6, R.id.key7, R.id.key8)) tap(verify.findViewById(key))
+        assertEquals("2345", saved(FileConstants.FILE_PASSWORD))
+        assertFalse(verify.isFinishing)
     }
 
     @Test

@@ -2,10 +2,12 @@ package com.zalveren.privateapphiding.module.splash.splash_set_password
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import ad.NativeAdLoader
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.AdSwitchUtil
+import com.zalveren.privateapphiding.data.constant.FileConstants
 import com.zalveren.privateapphiding.databinding.FragmentSetAPasswordBinding
 import com.zalveren.privateapphiding.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -57,6 +59,12 @@ class NewSetPasswordFragment :
         // Caps input at four digits. The Int is appended as text, so "12" plus 3 gives "123".
         if (viewModel.passwordInput.value?.length!! >= 4) return
         viewModel.passwordInput.value += digit
+        // In set mode the fourth digit saves the password and closes the page.
+        val input = viewModel.passwordInput.value!!
+        if (input.length < 4 || viewModel.changeOrRemove == "3" || viewModel.changeOrRemove == "4") return
+        PrefsUtil.put(requireContext(), FileConstants.FILE_PASSWORD, input)
+        Toast.makeText(requireContext(), "密码设置成功", Toast.LENGTH_SHORT).show()
+        requireActivity().finish()
     }
 
     object PasswordPageLauncher {
