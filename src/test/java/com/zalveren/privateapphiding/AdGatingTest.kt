@@ -141,5 +141,7 @@ class AdGatingTest {
         shown.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         Screens.idle()
         assertTrue(shown.isShowing)
+        // Other keys, such as volume, are left to the system.
+        assertFalse(shown.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)))
     }
 }

@@ -12,7 +12,7 @@ class DialogBackKeyListener(private val fragment: MYBaseDialogFragment<*>) : Dia
         keyCode: Int,
         event: KeyEvent?
     ): Boolean {
-        // 拦截所有按键，弹窗不能通过返回键关闭
-        return true
+        // 只拦截返回键，弹窗不能通过返回键关闭
+        return keyCode == KeyEvent.KEYCODE_BACK
     }
 }
