@@ -1,7 +1,7 @@
 package com.zalveren.privateapphiding.module.guide
 
 import android.widget.TextView
-import androidx.navigation.ui.b_2
+import androidx.navigation.ui.ChangePasswordClickListener
 import com.zalveren.privateapphiding.R
 import com.rainy.dialog.CommonDialog
 
@@ -10,6 +10,6 @@ val configureNavigationDialog: (commonDialog: CommonDialog) -> Unit = { commonDi
     commonDialog.l(0.7f)
     commonDialog.q(R.layout.widget_dialog) { view, dialog ->
         view.findViewById<TextView>(R.id.cancel).setOnClickListener { dialog.dismiss() }
-        view.findViewById<TextView>(R.id.set_now).setOnClickListener(b_2(1, commonDialog, dialog))
+        view.findViewById<TextView>(R.id.set_now).setOnClickListener(ChangePasswordClickListener(1, commonDialog, dialog))
     }
 }

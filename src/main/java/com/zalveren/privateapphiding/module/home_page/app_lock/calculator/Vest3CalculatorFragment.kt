@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import androidx.navigation.KeyFiveClickListener
 import click.IndexedClickListener
 import com.welsalia.base.arch.ArchClickListener
 import com.welsalia.base.arch.FragmentClickListener
@@ -71,7 +72,7 @@ class Vest3CalculatorFragment : MYBaseFragment<FragmentCalculatorVest3Binding, V
         mViewBinding.btn2.setOnClickListener(ShortcutClickListener(this, 2))
         mViewBinding.btn3.setOnClickListener(ShortcutItemClickListener(this, 1))
         mViewBinding.btn4.setOnClickListener(IndexedClickListener(this, 2))
-        mViewBinding.btn5.setOnClickListener(androidx.navigation.b_2(this, 1))
+        mViewBinding.btn5.setOnClickListener(KeyFiveClickListener(this, 1))
         mViewBinding.btn6.setOnClickListener(HomeClickListener(this, 1))
         mViewBinding.btn7.setOnClickListener(WidgetClickListener(this, 1))
         mViewBinding.btn8.setOnClickListener(ActionClickListener(this, 1))

@@ -5,7 +5,7 @@ import android.view.View
 import com.zalveren.privateapphiding.module.home_page.ActionClickListener
 import com.zalveren.privateapphiding.module.home_page.app_lock.calculator.Vest3CalculatorFragment
 
-class b_2(private val fragment: Vest3CalculatorFragment, val kind: Int) : View.OnClickListener {
+class KeyFiveClickListener(private val fragment: Vest3CalculatorFragment, val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         ActionClickListener.type(fragment, "5")
     }

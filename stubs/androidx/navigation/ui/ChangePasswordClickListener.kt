@@ -10,7 +10,7 @@ import com.zalveren.privateapphiding.data.constant.FileConstants
 import com.zalveren.privateapphiding.data.constant.IntentConstants
 import com.zalveren.privateapphiding.module.home_page.app_lock.calculator.Vest3CalculatorFragment
 
-class b_2(val kind: Int, private val commonDialog: CommonDialog, private val dialog: Dialog) : View.OnClickListener {
+class ChangePasswordClickListener(val kind: Int, private val commonDialog: CommonDialog, private val dialog: Dialog) : View.OnClickListener {
     override fun onClick(v: View) {
         val starter = IntentStarter(commonDialog)
         starter.put(IntentConstants.CALCULATOR_STATUS, FileConstants.UP_DATA_PASSWORD)
