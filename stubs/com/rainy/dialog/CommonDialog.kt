@@ -1,5 +1,5 @@
 // Stand-in for the rainy dialog library's dialog: a DialogFragment showing a layout, set up by
-// k (cancelable), l (width as a share of the screen), q (layout and its set-up) and o (show).
+// setWidthRatio (width as a share of the screen) and setContentLayout (layout and its set-up).
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -15,20 +15,16 @@ open class CommonDialog : DialogFragment() {
     private var widthRatio = 0f
     private var init: ((View, Dialog) -> Unit)? = null
 
-    fun k(cancelable: Boolean) {
-        isCancelable = cancelable
-    }
-
-    fun l(ratio: Float) {
+    fun setWidthRatio(ratio: Float) {
         widthRatio = ratio
     }
 
-    fun q(layoutRes: Int, init: (View, Dialog) -> Unit) {
+    fun setContentLayout(layoutRes: Int, init: (View, Dialog) -> Unit) {
         this.layoutRes = layoutRes
         this.init = init
     }
 
-    fun o(fragment: Fragment) {
+    fun show(fragment: Fragment) {
         show(fragment.childFragmentManager, null)
     }
 

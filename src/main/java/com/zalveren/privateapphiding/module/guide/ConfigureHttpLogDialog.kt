@@ -6,9 +6,9 @@ import com.zalveren.privateapphiding.R
 import com.rainy.dialog.CommonDialog
 
 val configureHttpLogDialog: (commonDialog: CommonDialog) -> Unit = { commonDialog ->
-    commonDialog.k(false)
-    commonDialog.l(0.7f)
-    commonDialog.q(R.layout.widget_dialog) { view, dialog ->
+    commonDialog.setCancelable(false)
+    commonDialog.setWidthRatio(0.7f)
+    commonDialog.setContentLayout(R.layout.widget_dialog) { view, dialog ->
         // 取消按钮点击逻辑
         view.findViewById<TextView>(R.id.cancel).setOnClickListener { dialog.dismiss() }
 

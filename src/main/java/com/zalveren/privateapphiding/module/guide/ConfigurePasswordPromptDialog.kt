@@ -7,9 +7,9 @@ import com.zalveren.privateapphiding.module.home_page.ActionClickListener
 import com.rainy.dialog.CommonDialog
 
 val configurePasswordPromptDialog: (commonDialog: CommonDialog) -> Unit = { commonDialog ->
-    commonDialog.k(false)
-    commonDialog.l(0.7f)
-    commonDialog.q(R.layout.widget_dialog) { view, dialog ->
+    commonDialog.setCancelable(false)
+    commonDialog.setWidthRatio(0.7f)
+    commonDialog.setContentLayout(R.layout.widget_dialog) { view, dialog ->
         view.findViewById<TextView>(R.id.cancel).setOnClickListener(
             ActionClickListener(
                 dialog,

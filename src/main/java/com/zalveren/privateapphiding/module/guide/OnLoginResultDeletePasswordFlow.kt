@@ -12,12 +12,12 @@ class OnLoginResultDeletePasswordFlow(private val fragment: PsdGuideFragment) : 
                 fragment.vipLauncher.value, true,
             ) { loginSuccess ->
                 if (loginSuccess) {
-                    commonDialog(configurePolicyDialog).o(fragment)
+                    commonDialog(configurePolicyDialog).show(fragment)
                 }
             }
         } else {
             fragment.runWithRewardVideo("reward_model_password_del") {
-                commonDialog(configureHttpLogDialog).o(fragment)
+                commonDialog(configureHttpLogDialog).show(fragment)
             }
         }
     }

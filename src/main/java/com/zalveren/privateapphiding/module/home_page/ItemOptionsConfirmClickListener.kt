@@ -19,8 +19,8 @@ class ItemOptionsConfirmClickListener(
     override fun onClick(v: View) {
         dialog.dismiss()
         commonDialog { rename ->
-            rename.l(0.8f)
-            rename.q(R.layout.dialog_rename, RenameDialogSetup(info, fragment, rename))
-        }.o(fragment)
+            rename.setWidthRatio(0.8f)
+            rename.setContentLayout(R.layout.dialog_rename, RenameDialogSetup(info, fragment, rename))
+        }.show(fragment)
     }
 }

@@ -34,7 +34,7 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
         mViewBinding.appList.adapter = appAdapter
         appAdapter.setOnItemLongClickListener { _, _, position ->
             val info = appAdapter.data[position]
-            commonDialog { it.q(R.layout.dialog_item_options, ItemOptionsDialogSetup(info, this, it)) }.o(this)
+            commonDialog { it.setContentLayout(R.layout.dialog_item_options, ItemOptionsDialogSetup(info, this, it)) }.show(this)
             true
         }
         viewModel.state.observe(viewLifecycleOwner) { refreshAppList() }
@@ -52,7 +52,7 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
         viewModel.vipCheckDone.observe(viewLifecycleOwner) {
             if (PrefsUtil.get(requireContext(), FileConstants.FIRST_SET_PASSWORD, false) == false) {
                 PrefsUtil.put(requireContext(), FileConstants.FIRST_SET_PASSWORD, true)
-                commonDialog(configurePasswordPromptDialog).o(this)
+                commonDialog(configurePasswordPromptDialog).show(this)
             }
         }
         lifecycleScope.launch(block = VipDialogCheckCoroutine(this))

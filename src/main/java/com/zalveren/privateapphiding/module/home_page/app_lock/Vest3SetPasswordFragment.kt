@@ -44,7 +44,7 @@ class Vest3SetPasswordFragment : MYBaseFragment<FragmentSetPasswordVest3Binding,
 
     /** hintSetPass, bound in the layout. */
     fun onSetPasswordClick() {
-        commonDialog(configureNavigationDialog).o(this)
+        commonDialog(configureNavigationDialog).show(this)
     }
 
     /** hintSetPass2, bound in the layout. */

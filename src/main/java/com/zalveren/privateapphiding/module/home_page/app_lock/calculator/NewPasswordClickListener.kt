@@ -15,12 +15,12 @@ class NewPasswordClickListener(private val fragment: Vest3CalculatorFragment) : 
         if (viewModel.password != "" && viewModel.status != FileConstants.UP_DATA_PASSWORD) return
         val input = viewModel.passwordInput.value ?: ""
         commonDialog { dialog ->
-            dialog.k(false)
-            dialog.l(0.7f)
-            dialog.q(
+            dialog.setCancelable(false)
+            dialog.setWidthRatio(0.7f)
+            dialog.setContentLayout(
                 R.layout.dialog_password,
                 PasswordDialogInitializer("设置密码", "以后在计算器中输入 $input 即可进入隐私空间", "确认设置", dialog, input, fragment)
             )
-        }.o(fragment)
+        }.show(fragment)
     }
 }
