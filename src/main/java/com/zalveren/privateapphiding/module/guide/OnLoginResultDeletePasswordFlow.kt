@@ -2,6 +2,7 @@ package com.zalveren.privateapphiding.module.guide
 
 import com.zalveren.privateapphiding.data.adapter.autoLoginAndAutoVip
 import com.rainy.dialog.commonDialog
+import com.zalveren.privateapphiding.data.constant.AdConstants
 
 class OnLoginResultDeletePasswordFlow(private val fragment: PsdGuideFragment) : (Boolean) -> Unit {
     override fun invoke(isLoggedIn: Boolean) {
@@ -16,7 +17,7 @@ class OnLoginResultDeletePasswordFlow(private val fragment: PsdGuideFragment) : 
                 }
             }
         } else {
-            fragment.runWithRewardVideo("reward_model_password_del") {
+            fragment.runWithRewardVideo(AdConstants.REWARD_MODEL_PASSWORD_DEL) {
                 commonDialog(configureHttpLogDialog).show(fragment)
             }
         }

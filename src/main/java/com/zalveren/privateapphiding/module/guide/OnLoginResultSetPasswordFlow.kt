@@ -1,6 +1,7 @@
 package com.zalveren.privateapphiding.module.guide
 
 import com.zalveren.privateapphiding.data.adapter.autoLoginAndAutoVip
+import com.zalveren.privateapphiding.data.constant.AdConstants
 import com.zalveren.privateapphiding.module.splash.splash_set_password.NewSetPasswordFragment
 
 class OnLoginResultSetPasswordFlow(private val fragment: PsdGuideFragment) : (Boolean) -> Unit {
@@ -13,7 +14,7 @@ class OnLoginResultSetPasswordFlow(private val fragment: PsdGuideFragment) : (Bo
                 LoginResultCallback(fragment)
             )
         } else {
-            fragment.runWithRewardVideo("reward_model_password_set") {
+            fragment.runWithRewardVideo(AdConstants.REWARD_MODEL_PASSWORD_SET) {
                 NewSetPasswordFragment.PasswordPageLauncher.launch(fragment, "")
                 fragment.activity?.finish()
             }

@@ -1,6 +1,7 @@
 package com.zalveren.privateapphiding.module.home_page
 
 import com.zalveren.privateapphiding.data.adapter.autoLoginAndAutoVip
+import com.zalveren.privateapphiding.data.constant.AdConstants
 
 class SpaceRewardOverCallback(private val fragment: Vest3HomePageFragment) : (Boolean) -> Unit {
     override fun invoke(isOver: Boolean) {
@@ -16,7 +17,7 @@ class SpaceRewardOverCallback(private val fragment: Vest3HomePageFragment) : (Bo
             )
         } else {
             OpenEditIconAction(fragment).let {
-                fragment.runWithRewardVideo("input_space_reward_over", it)
+                fragment.runWithRewardVideo(AdConstants.INPUT_SPACE_REWARD_OVER, it)
             }
         }
     }

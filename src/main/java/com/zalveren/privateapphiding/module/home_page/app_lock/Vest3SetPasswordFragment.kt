@@ -5,6 +5,7 @@ import android.view.View
 import android.view.WindowManager
 import com.rainy.dialog.commonDialog
 import com.welsalia.base.util.IntentStarter
+import com.zalveren.privateapphiding.data.constant.FileConstants
 import com.zalveren.privateapphiding.databinding.FragmentSetPasswordVest3Binding
 import com.zalveren.privateapphiding.module.base.MYBaseFragment
 import com.zalveren.privateapphiding.module.guide.PsdGuideFragment
@@ -25,13 +26,13 @@ class Vest3SetPasswordFragment : MYBaseFragment<FragmentSetPasswordVest3Binding,
         mViewBinding.page = this@Vest3SetPasswordFragment
         mViewBinding.lifecycleOwner = this
         topBar?.setTitle("")
-        val vau = PrefsUtil.get(requireContext(), "is_window_hidden","") as String
+        val vau = PrefsUtil.get(requireContext(), FileConstants.IS_WINDOW_HIDDEN,"") as String
         if(vau!=""){
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         } else{
             requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
-        val password = PrefsUtil.get(requireContext(), "file_password","") as String
+        val password = PrefsUtil.get(requireContext(), FileConstants.FILE_PASSWORD,"") as String
         if(password!=""){
             mViewBinding.hintSetPass2.visibility=View.VISIBLE
             mViewBinding.hintSetPass.text="重设密码"

@@ -2,13 +2,13 @@ package com.zalveren.privateapphiding.module.splash.select_icon
 
 import com.zalveren.privateapphiding.databinding.DialogSetHintBinding
 import com.rainy.dialog.CommonBindDialog
+import com.zalveren.privateapphiding.R
 import listener.SetHintClickListener
 
 class SelectIconDialogInit(private val fragment: NewSelectIconFragment): (CommonBindDialog<DialogSetHintBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogSetHintBinding>) {
         dialog.apply {
-            // layout resource id of the hint dialog
-            layoutRes = 2131427544
+            layoutRes = R.layout.dialog_set_hint
             // Not cancelable, so a back press or an outside tap does not close this hint dialog.
             cancelable = false
             // Shows the icon at the current selectedIndex, which must be a valid iconResIds index.

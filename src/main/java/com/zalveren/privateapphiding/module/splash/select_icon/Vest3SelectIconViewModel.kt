@@ -6,7 +6,9 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.zalveren.privateapphiding.R
 import com.zalveren.privateapphiding.data.bean.IconBean
+import com.zalveren.privateapphiding.data.constant.IntentConstants
 import com.zalveren.privateapphiding.data.net.MainApi
 import com.zalveren.privateapphiding.module.base.MYBaseViewModel
 
@@ -22,7 +24,7 @@ class Vest3SelectIconViewModel(
     /**
      * Null when the bundle has no "password" key.
      */
-    val password: String? = bundle.getString("password")
+    val password: String? = bundle.getString(IntentConstants.PASSWORD)
     /**
      * Index into iconResIds, which has 10 entries. The default 1 shows the second icon before any
      * tap.
@@ -33,16 +35,16 @@ class Vest3SelectIconViewModel(
 
     // launcher icon resource ids
     val iconResIds = intArrayOf(
-        2131492879,
-        2131492883,
-        2131492886,
-        2131492881,
-        2131492884,
-        2131492887,
-        2131492882,
-        2131492885,
-        2131492888,
-        2131492880,
+        R.mipmap.icon1,
+        R.mipmap.icon4,
+        R.mipmap.icon7,
+        R.mipmap.icon2,
+        R.mipmap.icon5,
+        R.mipmap.icon8,
+        R.mipmap.icon3,
+        R.mipmap.icon6,
+        R.mipmap.icon9,
+        R.mipmap.icon10,
     )
 
     // activity-alias class names

@@ -7,7 +7,9 @@ import androidx.fragment.app.Fragment
 import ad.NativeAdLoader
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.AdSwitchUtil
+import com.zalveren.privateapphiding.data.constant.AdConstants
 import com.zalveren.privateapphiding.data.constant.FileConstants
+import com.zalveren.privateapphiding.data.constant.IntentConstants
 import com.zalveren.privateapphiding.databinding.FragmentSetAPasswordBinding
 import com.zalveren.privateapphiding.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -38,7 +40,7 @@ class NewSetPasswordFragment :
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         // The native ad loads only when this placement is enabled.
-        if(AdSwitchUtil.isEnabled("native_password_input_page")){
+        if(AdSwitchUtil.isEnabled(AdConstants.NATIVE_PASSWORD_INPUT_PAGE)){
             adLoader.load("NATIVE_PLACEMENT_ID_PLACEHOLDER", mViewBinding.adContainer)
         }
         // Modes "3" and "4" show old-password verification and load the saved "file_password". Any
@@ -47,7 +49,7 @@ class NewSetPasswordFragment :
             mViewBinding.tvTitle.text = "旧密码验证"
             mViewBinding.tvTip1.visibility = View.GONE
             mViewBinding.tvTip2.visibility = View.VISIBLE
-            password = PrefsUtil.get(requireContext(), "file_password", "") as String
+            password = PrefsUtil.get(requireContext(), FileConstants.FILE_PASSWORD, "") as String
         } else {
             mViewBinding.tvTitle.text = "设置密码"
             mViewBinding.tvTip1.visibility = View.VISIBLE
@@ -70,7 +72,7 @@ class NewSetPasswordFragment :
     object PasswordPageLauncher {
         fun launch(any: Fragment, flag: String?) {
             val starter = IntentStarter(any)
-            starter.put("change_or_remove", flag)
+            starter.put(IntentConstants.CHANGE_OR_REMOVE, flag)
             starter.startFragment(NewSetPasswordFragment::class.java)
         }
     }

@@ -3,6 +3,7 @@ package com.zalveren.privateapphiding.module.home_page.app_lock.calculator
 import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonDialog
+import com.zalveren.privateapphiding.data.constant.FileConstants
 import preference.PrefsUtil
 
 class PasswordSetListener(
@@ -13,7 +14,7 @@ class PasswordSetListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        PrefsUtil.put(commonDialog.requireContext(), "file_password", passWord)
+        PrefsUtil.put(commonDialog.requireContext(), FileConstants.FILE_PASSWORD, passWord)
 
          dialog!!.dismiss()
         fragment.openNextPage()

@@ -18,6 +18,9 @@ import com.welsalia.common.module.web.WebClickListener
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.common.widget.WidgetClickListener
 import com.welsalia.topon.module.splash.TopOnSplashAdActivity
+import com.zalveren.privateapphiding.data.constant.AdConstants
+import com.zalveren.privateapphiding.data.constant.FileConstants
+import com.zalveren.privateapphiding.data.constant.IntentConstants
 import com.zalveren.privateapphiding.databinding.FragmentCalculatorVest3Binding
 import com.zalveren.privateapphiding.module.base.MYBaseFragment
 import com.zalveren.privateapphiding.module.home_page.ActionClickListener
@@ -32,7 +35,7 @@ class Vest3CalculatorFragment : MYBaseFragment<FragmentCalculatorVest3Binding, V
     object Starter {
         fun start(any: TopOnSplashAdActivity) {
             val builder = IntentStarter(any)
-            builder.put("calculator_status",0)
+            builder.put(IntentConstants.CALCULATOR_STATUS, FileConstants.ON_MAIN_FRAGMENT)
             builder.startFragment(Vest3CalculatorFragment::class.java)
         }
     }
@@ -54,15 +57,15 @@ class Vest3CalculatorFragment : MYBaseFragment<FragmentCalculatorVest3Binding, V
 
         topBar?.setTitle("")
 
-        if (AdSwitchUtil.isEnabled("NATIVE_CAL")) {
+        if (AdSwitchUtil.isEnabled(AdConstants.NATIVE_CAL)) {
             adLoader.load("your_native_placement_id", mViewBinding.adContainer)
         }
         viewModel.password = PrefsUtil.get(
-            requireContext(),"file_password","") as String
+            requireContext(),FileConstants.FILE_PASSWORD,"") as String
         // 获取一个 SharedPreferences 对象
         prefs = requireContext().getSharedPreferences("myPrefs", Context.MODE_PRIVATE)
         //判断最近任务是否显示
-        val vau = PrefsUtil.get(requireContext(), "is_window_hidden","") as String
+        val vau = PrefsUtil.get(requireContext(), FileConstants.IS_WINDOW_HIDDEN,"") as String
         if(vau!=""){
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         } else{

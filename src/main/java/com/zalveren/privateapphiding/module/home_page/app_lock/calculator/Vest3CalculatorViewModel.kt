@@ -3,6 +3,7 @@ package com.zalveren.privateapphiding.module.home_page.app_lock.calculator
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.zalveren.privateapphiding.data.constant.IntentConstants
 import com.zalveren.privateapphiding.data.net.MainApi
 import com.zalveren.privateapphiding.module.base.MYBaseViewModel
 
@@ -18,5 +19,5 @@ class Vest3CalculatorViewModel(
     var input=""
     var tempInput=""
     var password = ""
-    var status = bundle.getInt("calculator_status")
+    var status = bundle.getInt(IntentConstants.CALCULATOR_STATUS)
 }
