@@ -19,17 +19,11 @@ class ActionClickListener(
      */
     override fun onClick(v: View) {
         when (kind) {
-            0 -> {
-                val dialog = target as Dialog
-                dialog.dismiss()
-            }
+            0 -> (target as Dialog).dismiss()
 
             1 -> type(target as Vest3CalculatorFragment, "8")
 
-            else -> {
-                val activity = target as WebAct
-                activity.finish()
-            }
+            else -> (target as WebAct).finish()
         }
     }
 

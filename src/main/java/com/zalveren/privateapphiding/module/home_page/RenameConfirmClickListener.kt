@@ -25,14 +25,13 @@ class RenameConfirmClickListener(
         if (newName.isEmpty()) {
             DialogToast.show(dialog, "请输入新名称")
         } else {
-            val currentList =
-                fragment.viewModel.state.value as List<NewAppInfo>?
+            val currentList = fragment.viewModel.state.value
             if (currentList != null) {
                 // Renames in place every entry with the same package name. A null list skips this,
                 // but the list still refreshes and the success toast still shows.
-                for (info1 in currentList) {
-                    if (info1.packageName == appInfo.packageName) {
-                        info1.label = nameInput.text.toString()
+                for (entry in currentList) {
+                    if (entry.packageName == appInfo.packageName) {
+                        entry.label = newName
                     }
                 }
             }

@@ -16,9 +16,7 @@ class SpaceRewardOverCallback(private val fragment: Vest3HomePageFragment) : (Bo
                 EditIconLoginCallback(fragment)
             )
         } else {
-            OpenEditIconAction(fragment).let {
-                fragment.runWithRewardVideo(AdConstants.INPUT_SPACE_REWARD_OVER, it)
-            }
+            fragment.runWithRewardVideo(AdConstants.INPUT_SPACE_REWARD_OVER, OpenEditIconAction(fragment))
         }
     }
 }

@@ -26,12 +26,10 @@ class VipDialogBinder : (DialogVipBinding, Dialog) -> Unit {
         binding.realPrice.text = "¥" + fragment.viewModel.goodsList?.get(1)?.goodInfo?.realPrice
         binding.originalPrice.text =
             "¥" + fragment.viewModel.goodsList?.get(1)?.goodInfo?.originalPrice
-        val dialogIncentiveClose = binding.dialogIncentiveClose
         // Close only dismisses. The purchase listener receives both the wrapper and the platform
         // dialog.
-        dialogIncentiveClose.setOnClickListener(ActionClickListener(dialog, 0))
-        val dialogVip = binding.dialogVip
-        dialogVip.setOnClickListener(VipPurchaseClickListener(fragment, bindDialog, dialog))
+        binding.dialogIncentiveClose.setOnClickListener(ActionClickListener(dialog, 0))
+        binding.dialogVip.setOnClickListener(VipPurchaseClickListener(fragment, bindDialog, dialog))
     }
 
 }

@@ -19,7 +19,6 @@ class VipDialogInitializer : (CommonBindDialog<DialogVipBinding>) -> Unit {
         // generated from it.
         dialog.layoutRes = R.layout.dialog_vip
         // The binder receives this same wrapper, which it passes on to the purchase listener.
-        val bindSetup = VipDialogBinder(fragment, dialog)
-        dialog.initHandler = bindSetup
+        dialog.initHandler = VipDialogBinder(fragment, dialog)
     }
 }

@@ -23,11 +23,11 @@ class Vest3SetPasswordFragment : MYBaseFragment<FragmentSetPasswordVest3Binding,
         super.onActivityCreated(savedInstanceState)
         //绑定VM
         mViewBinding.viewModel = viewModel
-        mViewBinding.page = this@Vest3SetPasswordFragment
+        mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         topBar?.setTitle("")
-        val vau = PrefsUtil.get(requireContext(), FileConstants.IS_WINDOW_HIDDEN,"") as String
-        if(vau!=""){
+        val windowHidden = PrefsUtil.get(requireContext(), FileConstants.IS_WINDOW_HIDDEN,"") as String
+        if(windowHidden!=""){
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         } else{
             requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)

@@ -18,10 +18,7 @@ class IconSelectListener(
         fragment.apply {
             viewModel.noIconSelected.value = false
             viewModel.selectedIndex = position
-            viewModel.iconList.map {
-                it.selectFlag = false
-                it
-            }
+            viewModel.iconList.forEach { it.selectFlag = false }
 
             viewModel.iconList[position].selectFlag = true
             adapter.setList(viewModel.iconList)

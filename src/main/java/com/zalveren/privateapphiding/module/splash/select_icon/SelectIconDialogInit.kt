@@ -12,7 +12,7 @@ class SelectIconDialogInit(private val fragment: NewSelectIconFragment): (Common
             // Not cancelable, so a back press or an outside tap does not close this hint dialog.
             cancelable = false
             // Shows the icon at the current selectedIndex, which must be a valid iconResIds index.
-            initHandler = { bind, dia ->
+            initHandler = { bind, _ ->
                 bind.iconRs.setImageResource(fragment.viewModel.iconResIds[fragment.viewModel.selectedIndex])
                 bind.dialogNotarize.setOnClickListener(SetHintClickListener(1, fragment, dialog))
             }

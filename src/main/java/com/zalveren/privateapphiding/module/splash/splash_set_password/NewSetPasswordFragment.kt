@@ -70,8 +70,8 @@ class NewSetPasswordFragment :
     }
 
     object PasswordPageLauncher {
-        fun launch(any: Fragment, flag: String?) {
-            val starter = IntentStarter(any)
+        fun launch(fragment: Fragment, flag: String?) {
+            val starter = IntentStarter(fragment)
             starter.put(IntentConstants.CHANGE_OR_REMOVE, flag)
             starter.startFragment(NewSetPasswordFragment::class.java)
         }

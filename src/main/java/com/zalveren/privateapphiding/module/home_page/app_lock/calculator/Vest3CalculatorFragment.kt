@@ -33,8 +33,8 @@ import preference.PrefsUtil
 class Vest3CalculatorFragment : MYBaseFragment<FragmentCalculatorVest3Binding, Vest3CalculatorViewModel>() {
 
     object Starter {
-        fun start(any: TopOnSplashAdActivity) {
-            val builder = IntentStarter(any)
+        fun start(activity: TopOnSplashAdActivity) {
+            val builder = IntentStarter(activity)
             builder.put(IntentConstants.CALCULATOR_STATUS, FileConstants.ON_MAIN_FRAGMENT)
             builder.startFragment(Vest3CalculatorFragment::class.java)
         }
@@ -52,7 +52,7 @@ class Vest3CalculatorFragment : MYBaseFragment<FragmentCalculatorVest3Binding, V
         super.onActivityCreated(savedInstanceState)
         //绑定VM
         mViewBinding.viewModel = viewModel
-        mViewBinding.page = this@Vest3CalculatorFragment
+        mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
         topBar?.setTitle("")
@@ -65,8 +65,8 @@ class Vest3CalculatorFragment : MYBaseFragment<FragmentCalculatorVest3Binding, V
         // 获取一个 SharedPreferences 对象
         prefs = requireContext().getSharedPreferences("myPrefs", Context.MODE_PRIVATE)
         //判断最近任务是否显示
-        val vau = PrefsUtil.get(requireContext(), FileConstants.IS_WINDOW_HIDDEN,"") as String
-        if(vau!=""){
+        val windowHidden = PrefsUtil.get(requireContext(), FileConstants.IS_WINDOW_HIDDEN,"") as String
+        if(windowHidden!=""){
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         } else{
             requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
@@ -83,8 +83,8 @@ class Vest3CalculatorFragment : MYBaseFragment<FragmentCalculatorVest3Binding, V
         mViewBinding.btnNew.setOnClickListener(NewPasswordClickListener(this))
         mViewBinding.btnDel.setOnClickListener(ViewClickListener(this, 1))
         mViewBinding.btnMul.setOnClickListener(FragmentClickListener(this, 2))
-        viewModel.passwordInput.observe(viewLifecycleOwner, FunctionObserver(0) { rs ->
-            if ((rs as String).contains(viewModel.password) && viewModel.password != "") {
+        viewModel.passwordInput.observe(viewLifecycleOwner, FunctionObserver(0) { input ->
+            if ((input as String).contains(viewModel.password) && viewModel.password != "") {
                 MainActivity.start(this)
                 openNextPage()
             }
