@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** J11 ad gating and the base pages. */
+/** Ad gating and the base pages. */
 @RunWith(RobolectricTestRunner::class)
 class AdGatingTest {
     private val reward = "your_reward_placement_id"

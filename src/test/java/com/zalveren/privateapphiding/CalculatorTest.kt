@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J1 unlock on the calculator, J2 set the password there. */
+/** Unlocking on the calculator, and setting the password there. */
 @RunWith(RobolectricTestRunner::class)
 class CalculatorTest {
     @Test

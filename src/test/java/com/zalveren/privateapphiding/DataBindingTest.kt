@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12 data binding lookups. */
+/** Data binding lookups. */
 @RunWith(RobolectricTestRunner::class)
 class DataBindingTest {
     private val mapper = DataBinderMapperImpl()

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J7 home page, J8 its buttons and the member page, J9 the member prompt. */
+/** The home page, its buttons and the member page, and the member prompt. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @Before

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J3 password screen, J4 password entry, J5 password guide, J6 removing the password. */
+/** The password screen, the password entry, the password guide and removing the password. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordPagesTest {
     @After

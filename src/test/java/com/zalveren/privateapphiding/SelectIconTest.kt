@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10 choosing the disguise icon. */
+/** Choosing the disguise icon. */
 @RunWith(RobolectricTestRunner::class)
 class SelectIconTest {
     private fun enabledAliases(): List<String> = (1..10).map { ".SplashActivity$it" }.filter {
